@@ -1,0 +1,16 @@
+// Stand-in for the App Inventor runtime's YailRuntimeError: an error in the app's blocks, with
+// the type the error dialog shows as its title.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}
