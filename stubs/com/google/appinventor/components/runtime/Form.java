@@ -79,7 +79,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         titleBarIcons.clear();
         EventDispatcher.dispatchEvent(this, "MenuInitialize");
         menu.add(Menu.NONE, ABOUT_ITEM, Menu.CATEGORY_SECONDARY, "About this application");
-        return true;
+        return super.onCreateOptionsMenu(menu);
     }
 
     public void AddTitleBarIcon(String icon, String name) {
