@@ -190,6 +190,11 @@ public class MainTest {
 
     @Test
     public void aFailingHandlerShowsTheRuntimeErrorAndEndsTheApplication() {
+        // A YailRuntimeError is titled with its type: here Activity_Starter3 names no component.
+        screen.formEnvironment.put(misc.string$To$Symbol("Activity_Starter3"), "no component");
+        select("Rate us");
+        assertEquals("Invalid Method Call", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
         // ProgressChanged without its argument: the handler's call fails.
         assertFalse(EventDispatcher.dispatchEvent(screen.Web_Viewer1, "ProgressChanged"));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
