@@ -60,6 +60,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** Back in front, after another screen, this is again the form that the runtime acts on. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public abstract void $define();
 
     /** Adds a component's view to the content, below the views added before. */

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,7 +42,8 @@ public class MainTest {
     private static final String STORE = "https://play.google.com/store/apps/details?id=io.zaldatec.sampleuser.tokenhub";
     private static final List<String> ENTRIES = List.of("Home", "Service", "Open Website", "Privacy Policy", "App Info", "Exit");
 
-    private final main screen = Robolectric.buildActivity(main.class).setup().get();
+    private final ActivityController<main> started = Robolectric.buildActivity(main.class).setup();
+    private final main screen = started.get();
 
     @Test
     public void openShowsTitleSideMenuAndHomePage() {
@@ -186,6 +188,12 @@ public class MainTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(Import07EC0G.class.getName(), opened.getComponent().getClassName());
+
+        // Back from the offline screen, the main screen's menu works again.
+        Robolectric.buildActivity(Import07EC0G.class, opened).setup().pause();
+        started.pause().resume();
+        click("Home");
+        assertToast("Home clicked");
     }
 
     @Test
