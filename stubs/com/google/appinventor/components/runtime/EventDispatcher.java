@@ -28,6 +28,12 @@ public class EventDispatcher {
         }
     }
 
+    /** Drops every registration of the delegate, whose screen is gone. */
+    public static synchronized void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        REGISTRATIONS.values().forEach(registrations ->
+                registrations.removeIf(registration -> registration.delegate() == delegate));
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

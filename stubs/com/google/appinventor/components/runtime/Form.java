@@ -67,6 +67,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         activeForm = this;
     }
 
+    /** A destroyed screen takes no more events, nor those of its components that outlive it. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     public abstract void $define();
 
     /** Adds a component's view to the content, below the views added before. */

@@ -182,11 +182,7 @@ public class MainTest {
 
     @Test
     public void lostConnectionOpensTheOfflineScreen() {
-        ConnectivityManager connectivity = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
-        screen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent opened = shadowOf(screen).getNextStartedActivity();
+        Intent opened = dropConnection(screen);
         assertEquals(Import07EC0G.class.getName(), opened.getComponent().getClassName());
 
         // Back from the offline screen, the main screen's menu works again.
@@ -194,6 +190,13 @@ public class MainTest {
         started.pause().resume();
         click("Home");
         assertToast("Home clicked");
+    }
+
+    @Test
+    public void aRotatedScreenOpensTheOfflineScreenOnce() {
+        main rotated = started.recreate().get();
+        assertEquals(Import07EC0G.class.getName(), dropConnection(rotated).getComponent().getClassName());
+        assertNull(shadowOf(rotated).getNextStartedActivity());
     }
 
     @Test
@@ -245,6 +248,15 @@ public class MainTest {
         assertEquals("#1 Reseller Panel", texts.get(1));
         assertEquals(ENTRIES, texts.subList(2, texts.size()));
         assertEquals(HOME, find(opened.findViewById(android.R.id.content), WebView.class).getUrl());
+    }
+
+    /** The connection drops; returns the first screen that this starts. */
+    private static Intent dropConnection(main opened) {
+        ConnectivityManager connectivity = (ConnectivityManager) opened.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        opened.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(opened).getNextStartedActivity();
     }
 
     private void pressExitDialogButton(int which) {
