@@ -1863,40 +1863,40 @@ public class main extends Form implements Runnable {
         this.lookupHandlerMethod = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         // This unnamed thunk is stored in nullValueThunk. $define uses it as the value thunk for
         // *the-null-value*.
-        ModuleMethod nullThunk = new ModuleMethod(frame, 17, (Object) null, 0);
+        ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
         nullThunk.setProperty("source-location", "/tmp/runtime115092995458586702.scm:615");
         // The static thunk fields are overwritten by every construction, so they always refer to
         // the frame of the most recently built main.
         nullValueThunk = nullThunk;
         this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
-        sidebarVarValueThunk = new ModuleMethod(frame, 19, (Object) null, 0);
-        sidebarItemsThunk = new ModuleMethod(frame, 20, (Object) null, 0);
-        sidebarVarDefaultThunk = new ModuleMethod(frame, 21, (Object) null, 0);
-        formPropertiesThunk = new ModuleMethod(frame, 22, (Object) null, 0);
+        sidebarVarValueThunk = new ModuleMethod(frame, 19, null, 0);
+        sidebarItemsThunk = new ModuleMethod(frame, 20, null, 0);
+        sidebarVarDefaultThunk = new ModuleMethod(frame, 21, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
         this.initializeMethod = new ModuleMethod(frame, 23, MAIN_INITIALIZE, 0);
         this.backPressedMethod = new ModuleMethod(frame, 24, MAIN_BACK_PRESSED, 0);
         this.menuInitializeMethod = new ModuleMethod(frame, 25, MAIN_MENU_INITIALIZE, 0);
         this.titleBarIconSelectedMethod = new ModuleMethod(frame, 26, MAIN_TITLE_BAR_ICON_SELECTED, 8194);
-        progressbarInitThunk = new ModuleMethod(frame, 27, (Object) null, 0);
-        progressbarAddThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-        webViewerInitThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-        webViewerAddThunk = new ModuleMethod(frame, 30, (Object) null, 0);
+        progressbarInitThunk = new ModuleMethod(frame, 27, null, 0);
+        progressbarAddThunk = new ModuleMethod(frame, 28, null, 0);
+        webViewerInitThunk = new ModuleMethod(frame, 29, null, 0);
+        webViewerAddThunk = new ModuleMethod(frame, 30, null, 0);
         this.webViewer1ProgressChangedMethod = new ModuleMethod(frame, 31, WEB_VIEWER1_PROGRESS_CHANGED, 4097);
-        notifierInitThunk = new ModuleMethod(frame, 32, (Object) null, 0);
-        notifierAddThunk = new ModuleMethod(frame, 33, (Object) null, 0);
+        notifierInitThunk = new ModuleMethod(frame, 32, null, 0);
+        notifierAddThunk = new ModuleMethod(frame, 33, null, 0);
         this.notifier1AfterChoosingMethod = new ModuleMethod(frame, 34, NOTIFIER1_AFTER_CHOOSING, 4097);
-        menuLayoutInitThunk = new ModuleMethod(frame, 35, (Object) null, 0);
-        menuLayoutAddThunk = new ModuleMethod(frame, 36, (Object) null, 0);
+        menuLayoutInitThunk = new ModuleMethod(frame, 35, null, 0);
+        menuLayoutAddThunk = new ModuleMethod(frame, 36, null, 0);
         this.sideMenuLayout1OnMenuItemClickMethod = new ModuleMethod(frame, 37, SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
-        notifier2InitThunk = new ModuleMethod(frame, 38, (Object) null, 0);
-        notifier2AddThunk = new ModuleMethod(frame, 39, (Object) null, 0);
-        activityStarter1InitThunk = new ModuleMethod(frame, 40, (Object) null, 0);
-        activityStarter1AddThunk = new ModuleMethod(frame, 41, (Object) null, 0);
-        activityStarter2InitThunk = new ModuleMethod(frame, 42, (Object) null, 0);
-        activityStarter2AddThunk = new ModuleMethod(frame, 43, (Object) null, 0);
+        notifier2InitThunk = new ModuleMethod(frame, 38, null, 0);
+        notifier2AddThunk = new ModuleMethod(frame, 39, null, 0);
+        activityStarter1InitThunk = new ModuleMethod(frame, 40, null, 0);
+        activityStarter1AddThunk = new ModuleMethod(frame, 41, null, 0);
+        activityStarter2InitThunk = new ModuleMethod(frame, 42, null, 0);
+        activityStarter2AddThunk = new ModuleMethod(frame, 43, null, 0);
         this.network1OnDisconnectMethod = new ModuleMethod(frame, 44, NETWORK1_ON_DISCONNECT, 0);
-        activityStarter3InitThunk = new ModuleMethod(frame, 45, (Object) null, 0);
-        activityStarter3AddThunk = new ModuleMethod(frame, 46, (Object) null, 0);
+        activityStarter3InitThunk = new ModuleMethod(frame, 45, null, 0);
+        activityStarter3AddThunk = new ModuleMethod(frame, 46, null, 0);
     }
 
     /**
