@@ -1861,13 +1861,11 @@ public class main extends Form implements Runnable {
         this.dispatchEventMethod = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
         this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
         this.lookupHandlerMethod = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-        // This unnamed thunk is stored in nullValueThunk. $define uses it as the value thunk for
-        // *the-null-value*.
-        ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime115092995458586702.scm:615");
         // The static thunk fields are overwritten by every construction, so they always refer to
-        // the frame of the most recently built main.
-        nullValueThunk = nullThunk;
+        // the frame of the most recently built main. nullValueThunk is unnamed; $define uses it
+        // as the value thunk for *the-null-value*.
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime115092995458586702.scm:615");
         this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
         sidebarVarValueThunk = new ModuleMethod(frame, 19, null, 0);
         sidebarItemsThunk = new ModuleMethod(frame, 20, null, 0);
