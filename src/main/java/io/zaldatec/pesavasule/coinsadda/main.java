@@ -1446,18 +1446,7 @@ public class main extends Form implements Runnable {
      * the bound value.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        if (this.formEnvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked values: a null environment gives i = 1, then 2, so bit 0 is clear and the flag is
-        // false. A present environment gives 0, then 1, so bit 0 is set and the flag is true.
-        // isBound is consulted only when the flag is true.
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment)
+        return this.formEnvironment != null && this.formEnvironment.isBound(name)
                 ? this.formEnvironment.get(name) : defaultValue;
     }
 
