@@ -1099,7 +1099,6 @@ public class main extends Form implements Runnable {
         runtime.sanitizeComponentData(icon);
         Object sanitizedName = runtime.sanitizeComponentData(name);
         runtime.setThisForm();
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object rateOperand;
         // The Package test is repeated before each comparison because each comparison reads $name
         // independently.
@@ -1110,17 +1109,16 @@ public class main extends Form implements Runnable {
         } else {
             rateOperand = sanitizedName;
         }
-        if (runtime.callYailPrimitive(equal, LList.list2(rateOperand, "Rate us"), RATE_NAME_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateOperand, "Rate us"), RATE_NAME_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(ACTIVITY_STARTER3, START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        ModuleMethod equal2 = runtime.yail$Mnequal$Qu;
         if (sanitizedName instanceof Package) {
             sanitizedName = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                     runtime.getDisplayRepresentation(NAME_VAR), " is not bound in the current context" }),
                     "Unbound Variable");
         }
         // A name of "Share" returns the ShareMessage result; any other name returns Values.empty.
-        return runtime.callYailPrimitive(equal2, LList.list2(sanitizedName, "Share"), SHARE_NAME_EQUAL_TYPES, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedName, "Share"), SHARE_NAME_EQUAL_TYPES, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
                 LList.list1("Get 8 Ball Pool Coins And Accounts In Reasonable Price. Download App From Google Play Store - https://play.google.com/store/apps/details?id=io.zaldatec.sampleuser.tokenhub"),
                 SHARE_MESSAGE_TYPES) : Values.empty;
@@ -1163,13 +1161,12 @@ public class main extends Form implements Runnable {
     public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
         Object sanitizedProgress = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         if (sanitizedProgress instanceof Package) {
             sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                     runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context" }),
                     "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equal, LList.list2(sanitizedProgress, HUNDRED), PROGRESS_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedProgress, HUNDRED), PROGRESS_EQUAL_TYPES, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(LINEAR_PROGRESSBAR1, VISIBLE, Boolean.FALSE, BOOLEAN);
         }
         return runtime.setAndCoerceProperty$Ex(LINEAR_PROGRESSBAR1, VISIBLE, Boolean.TRUE, BOOLEAN);
@@ -1203,7 +1200,6 @@ public class main extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object yesOperand;
         if (sanitizedChoice instanceof Package) {
             yesOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1212,18 +1208,17 @@ public class main extends Form implements Runnable {
         } else {
             yesOperand = sanitizedChoice;
         }
-        if (runtime.callYailPrimitive(equal, LList.list2(yesOperand, "Yes"), YES_CHOICE_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(yesOperand, "Yes"), YES_CHOICE_EQUAL_TYPES, "=") != Boolean.FALSE) {
             // There is no return after this call. Execution continues to the "Rate us" check once
             // it returns.
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        ModuleMethod equal2 = runtime.yail$Mnequal$Qu;
         if (sanitizedChoice instanceof Package) {
             sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                     runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context" }),
                     "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equal2, LList.list2(sanitizedChoice, "Rate us"), RATE_CHOICE_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Rate us"), RATE_CHOICE_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(NOTIFIER2, SHOW_ALERT, LList.list1("Rate us clicked"), RATE_ALERT_TYPES);
             return runtime.callComponentMethod(ACTIVITY_STARTER3, START_ACTIVITY, LList.Empty, LList.Empty);
         }
@@ -1259,7 +1254,6 @@ public class main extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
         Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object homeOperand;
         if (sanitizedTitle instanceof Package) {
             homeOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1268,13 +1262,12 @@ public class main extends Form implements Runnable {
         } else {
             homeOperand = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(equal, LList.list2(homeOperand, "Home"), HOME_TITLE_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeOperand, "Home"), HOME_TITLE_EQUAL_TYPES, "=") != Boolean.FALSE) {
             // Home shows its alert before navigating. Open Website and Privacy Policy start their
             // activity first and show the alert afterwards.
             runtime.callComponentMethod(NOTIFIER2, SHOW_ALERT, LList.list1("Home clicked"), HOME_ALERT_TYPES);
             runtime.callComponentMethod(WEB_VIEWER1, GO_HOME, LList.Empty, LList.Empty);
         }
-        ModuleMethod equal2 = runtime.yail$Mnequal$Qu;
         Object serviceOperand;
         if (sanitizedTitle instanceof Package) {
             serviceOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1283,12 +1276,11 @@ public class main extends Form implements Runnable {
         } else {
             serviceOperand = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(equal2, LList.list2(serviceOperand, "Service"), SERVICE_TITLE_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(serviceOperand, "Service"), SERVICE_TITLE_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(NOTIFIER2, SHOW_ALERT, LList.list1("Service clicked"), SERVICE_ALERT_TYPES);
             // Service loads its page inside Web_Viewer1, not through an activity starter.
             runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://tokenhub.example/services"), GO_TO_URL_TYPES);
         }
-        ModuleMethod equal3 = runtime.yail$Mnequal$Qu;
         Object websiteOperand;
         if (sanitizedTitle instanceof Package) {
             websiteOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1297,11 +1289,10 @@ public class main extends Form implements Runnable {
         } else {
             websiteOperand = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(equal3, LList.list2(websiteOperand, "Open Website"), WEBSITE_TITLE_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(websiteOperand, "Open Website"), WEBSITE_TITLE_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(ACTIVITY_STARTER2, START_ACTIVITY, LList.Empty, LList.Empty);
             runtime.callComponentMethod(NOTIFIER2, SHOW_ALERT, LList.list1("Open Website clicked"), WEBSITE_ALERT_TYPES);
         }
-        ModuleMethod equal4 = runtime.yail$Mnequal$Qu;
         Object privacyOperand;
         if (sanitizedTitle instanceof Package) {
             privacyOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1310,13 +1301,12 @@ public class main extends Form implements Runnable {
         } else {
             privacyOperand = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(equal4, LList.list2(privacyOperand, "Privacy Policy"), PRIVACY_TITLE_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyOperand, "Privacy Policy"), PRIVACY_TITLE_EQUAL_TYPES, "=") != Boolean.FALSE) {
             // Privacy Policy relies on Activity_Starter1's DataUri; Open Website relies on
             // Activity_Starter2's.
             runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
             runtime.callComponentMethod(NOTIFIER2, SHOW_ALERT, LList.list1("Privacy Policy clicked"), PRIVACY_ALERT_TYPES);
         }
-        ModuleMethod equal5 = runtime.yail$Mnequal$Qu;
         Object infoOperand;
         if (sanitizedTitle instanceof Package) {
             infoOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1325,18 +1315,17 @@ public class main extends Form implements Runnable {
         } else {
             infoOperand = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(equal5, LList.list2(infoOperand, "App Info"), INFO_TITLE_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(infoOperand, "App Info"), INFO_TITLE_EQUAL_TYPES, "=") != Boolean.FALSE) {
             // App Info only shows an alert.
             runtime.callComponentMethod(NOTIFIER2, SHOW_ALERT, LList.list1("Stable Release v1.0 | Developer - Alex Sample"),
                     INFO_ALERT_TYPES);
         }
-        ModuleMethod equal6 = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
             sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                     runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }),
                     "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equal6, LList.list2(sanitizedTitle, "Exit"), EXIT_TITLE_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Exit"), EXIT_TITLE_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(NOTIFIER2, SHOW_ALERT, LList.list1("Exit clicked"), EXIT_ALERT_TYPES);
             // Exit calls the close-application primitive after the alert call returns.
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
