@@ -1096,7 +1096,6 @@ public class main extends Form implements Runnable {
      * on its own.
      */
     public Object main$TitleBarIconSelected(Object icon, Object name) throws Throwable {
-        runtime.sanitizeComponentData(icon);
         Object sanitizedName = runtime.sanitizeComponentData(name);
         runtime.setThisForm();
         Object rateOperand;
@@ -1666,7 +1665,6 @@ public class main extends Form implements Runnable {
                     // Entries have the form (container type name init-thunk), as built by
                     // addToComponents. car, cadr, caddr and cadddr rely on that order.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1731,7 +1729,6 @@ public class main extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, lst);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with FALSE instead of a thunk (Network1, Sharing1) are
                     // skipped here.
@@ -1750,7 +1747,6 @@ public class main extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
