@@ -759,8 +759,7 @@ public class main extends Form implements Runnable {
      * sets the order on both paths.
      */
     public final void run(CallContext context) throws Throwable {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
         this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
@@ -1768,11 +1767,8 @@ public class main extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object lst = symbols;
+            Object lst = LList.makeList(args, 0);
             while (lst != LList.Empty) {
                 Pair pair;
                 try {
@@ -1792,7 +1788,7 @@ public class main extends Form implements Runnable {
                 // argument order before string-append.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
