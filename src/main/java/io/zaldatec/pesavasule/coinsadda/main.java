@@ -1515,13 +1515,13 @@ public class main extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A component name that is not bound in this form marks a stale delegation. The else
         // branch unregisters it so the dispatcher stops sending that event here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // A different object bound under the same name does not get the event. The call
             // returns false without running a handler.
-            if (lookupInFormEnvironment(registeredObject) != componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) != componentObject) {
                 return false;
             }
             // Handlers are stored under the full event name, such as Web_Viewer1$ProgressChanged
