@@ -22,9 +22,9 @@ public class main$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return main.sidebarItemsA();
+                return main.sidebarItemsRepl();
             case 20:
-                return main.sidebarItemsB();
+                return main.sidebarItems();
             case 21:
                 return main.sidebarItemsProcedure();
             case 22:
@@ -36,39 +36,39 @@ public class main$frame extends ModuleBody {
             case 25:
                 return this.$main.main$MenuInitialize();
             case 27:
-                return main.setProgressbarPropertiesA();
+                return main.setProgressbarPropertiesRepl();
             case 28:
-                return main.setProgressbarPropertiesB();
+                return main.setProgressbarProperties();
             case 29:
-                return main.setWebViewerPropertiesA();
+                return main.setWebViewerPropertiesRepl();
             case 30:
-                return main.setWebViewerPropertiesB();
+                return main.setWebViewerProperties();
             case 32:
-                return main.setNotifierPropertiesA();
+                return main.setNotifierPropertiesRepl();
             case 33:
-                return main.setNotifierPropertiesB();
+                return main.setNotifierProperties();
             case 35:
-                return main.setMenuLayoutPropertiesA();
+                return main.setMenuLayoutPropertiesRepl();
             case 36:
-                return main.setMenuLayoutPropertiesB();
+                return main.setMenuLayoutProperties();
             case 38:
-                return main.setNotifier2PropertiesA();
+                return main.setNotifier2PropertiesRepl();
             case 39:
-                return main.setNotifier2PropertiesB();
+                return main.setNotifier2Properties();
             case 40:
-                return main.setActivityStarter1PropertiesA();
+                return main.setActivityStarter1PropertiesRepl();
             case 41:
-                return main.setActivityStarter1PropertiesB();
+                return main.setActivityStarter1Properties();
             case 42:
-                return main.setActivityStarter2PropertiesA();
+                return main.setActivityStarter2PropertiesRepl();
             case 43:
-                return main.setActivityStarter2PropertiesB();
+                return main.setActivityStarter2Properties();
             case 44:
                 return this.$main.Network1$OnDisconnect();
             case 45:
-                return main.setActivityStarter3PropertiesA();
+                return main.setActivityStarter3PropertiesRepl();
             case 46:
-                return main.setActivityStarter3PropertiesB();
+                return main.setActivityStarter3Properties();
             default:
                 return super.apply0(method);
         }

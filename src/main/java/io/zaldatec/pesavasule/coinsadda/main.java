@@ -225,23 +225,23 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol ALIGN_HORIZONTAL;
     static final SimpleSymbol ABOUT_SCREEN_TITLE;
     static final SimpleSymbol ABOUT_SCREEN;
-    static final PairWithPosition EXIT_ITEM_TYPES_B;
-    static final PairWithPosition INFO_ITEM_TYPES_B;
-    static final PairWithPosition PRIVACY_ITEM_TYPES_B;
-    static final PairWithPosition WEBSITE_ITEM_TYPES_B;
-    static final PairWithPosition SERVICE_ITEM_TYPES_B;
-    static final PairWithPosition HOME_ITEM_TYPES_B;
-    static final PairWithPosition EXIT_ITEM_TYPES_A;
+    static final PairWithPosition EXIT_ITEM_TYPES;
+    static final PairWithPosition INFO_ITEM_TYPES;
+    static final PairWithPosition PRIVACY_ITEM_TYPES;
+    static final PairWithPosition WEBSITE_ITEM_TYPES;
+    static final PairWithPosition SERVICE_ITEM_TYPES;
+    static final PairWithPosition HOME_ITEM_TYPES;
+    static final PairWithPosition EXIT_ITEM_TYPES_REPL;
     static final IntNum SIX;
-    static final PairWithPosition INFO_ITEM_TYPES_A;
+    static final PairWithPosition INFO_ITEM_TYPES_REPL;
     static final IntNum FIVE;
-    static final PairWithPosition PRIVACY_ITEM_TYPES_A;
+    static final PairWithPosition PRIVACY_ITEM_TYPES_REPL;
     static final IntNum FOUR;
-    static final PairWithPosition WEBSITE_ITEM_TYPES_A;
+    static final PairWithPosition WEBSITE_ITEM_TYPES_REPL;
     static final IntNum THREE;
-    static final PairWithPosition SERVICE_ITEM_TYPES_A;
+    static final PairWithPosition SERVICE_ITEM_TYPES_REPL;
     static final IntNum TWO;
-    static final PairWithPosition HOME_ITEM_TYPES_A;
+    static final PairWithPosition HOME_ITEM_TYPES_REPL;
     static final IntNum ONE;
     static final SimpleSymbol ADD_ITEM;
     static final SimpleSymbol SIDE_MENU_LAYOUT1;
@@ -556,7 +556,7 @@ public class main extends Form implements Runnable {
             ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             ABOUT_SCREEN_TITLE = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
             ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            EXIT_ITEM_TYPES_B = PairWithPosition.make(TEXT,
+            EXIT_ITEM_TYPES = PairWithPosition.make(TEXT,
                     PairWithPosition.make(TEXT,
                     PairWithPosition.make(BOOLEAN,
                     PairWithPosition.make(BOOLEAN,
@@ -571,7 +571,7 @@ public class main extends Form implements Runnable {
                     33610),
                     "/tmp/1570878828956_0.38524839421893975-0/youngandroidproject/../src/io/zaldatec/sampleuser/tokenhub/main.yail",
                     33604);
-            INFO_ITEM_TYPES_B = PairWithPosition.make(TEXT,
+            INFO_ITEM_TYPES = PairWithPosition.make(TEXT,
                     PairWithPosition.make(TEXT,
                     PairWithPosition.make(BOOLEAN,
                     PairWithPosition.make(BOOLEAN,
@@ -586,7 +586,7 @@ public class main extends Form implements Runnable {
                     33472),
                     "/tmp/1570878828956_0.38524839421893975-0/youngandroidproject/../src/io/zaldatec/sampleuser/tokenhub/main.yail",
                     33466);
-            PRIVACY_ITEM_TYPES_B = PairWithPosition.make(TEXT,
+            PRIVACY_ITEM_TYPES = PairWithPosition.make(TEXT,
                     PairWithPosition.make(TEXT,
                     PairWithPosition.make(BOOLEAN,
                     PairWithPosition.make(BOOLEAN,
@@ -601,7 +601,7 @@ public class main extends Form implements Runnable {
                     33330),
                     "/tmp/1570878828956_0.38524839421893975-0/youngandroidproject/../src/io/zaldatec/sampleuser/tokenhub/main.yail",
                     33324);
-            WEBSITE_ITEM_TYPES_B = PairWithPosition.make(TEXT,
+            WEBSITE_ITEM_TYPES = PairWithPosition.make(TEXT,
                     PairWithPosition.make(TEXT,
                     PairWithPosition.make(BOOLEAN,
                     PairWithPosition.make(BOOLEAN,
@@ -616,7 +616,7 @@ public class main extends Form implements Runnable {
                     33182),
                     "/tmp/1570878828956_0.38524839421893975-0/youngandroidproject/../src/io/zaldatec/sampleuser/tokenhub/main.yail",
                     33176);
-            SERVICE_ITEM_TYPES_B = PairWithPosition.make(TEXT,
+            SERVICE_ITEM_TYPES = PairWithPosition.make(TEXT,
                     PairWithPosition.make(TEXT,
                     PairWithPosition.make(BOOLEAN,
                     PairWithPosition.make(BOOLEAN,
@@ -631,7 +631,7 @@ public class main extends Form implements Runnable {
                     33037),
                     "/tmp/1570878828956_0.38524839421893975-0/youngandroidproject/../src/io/zaldatec/sampleuser/tokenhub/main.yail",
                     33031);
-            HOME_ITEM_TYPES_B = PairWithPosition.make(TEXT,
+            HOME_ITEM_TYPES = PairWithPosition.make(TEXT,
                     PairWithPosition.make(TEXT,
                     PairWithPosition.make(BOOLEAN,
                     PairWithPosition.make(BOOLEAN,
@@ -646,7 +646,7 @@ public class main extends Form implements Runnable {
                     32897),
                     "/tmp/1570878828956_0.38524839421893975-0/youngandroidproject/../src/io/zaldatec/sampleuser/tokenhub/main.yail",
                     32891);
-            EXIT_ITEM_TYPES_A = PairWithPosition.make(TEXT,
+            EXIT_ITEM_TYPES_REPL = PairWithPosition.make(TEXT,
                     PairWithPosition.make(TEXT,
                     PairWithPosition.make(BOOLEAN,
                     PairWithPosition.make(BOOLEAN,
@@ -662,7 +662,7 @@ public class main extends Form implements Runnable {
                     "/tmp/1570878828956_0.38524839421893975-0/youngandroidproject/../src/io/zaldatec/sampleuser/tokenhub/main.yail",
                     33604);
             SIX = IntNum.make(6);
-            INFO_ITEM_TYPES_A = PairWithPosition.make(TEXT,
+            INFO_ITEM_TYPES_REPL = PairWithPosition.make(TEXT,
                     PairWithPosition.make(TEXT,
                     PairWithPosition.make(BOOLEAN,
                     PairWithPosition.make(BOOLEAN,
@@ -678,7 +678,7 @@ public class main extends Form implements Runnable {
                     "/tmp/1570878828956_0.38524839421893975-0/youngandroidproject/../src/io/zaldatec/sampleuser/tokenhub/main.yail",
                     33466);
             FIVE = IntNum.make(5);
-            PRIVACY_ITEM_TYPES_A = PairWithPosition.make(TEXT,
+            PRIVACY_ITEM_TYPES_REPL = PairWithPosition.make(TEXT,
                     PairWithPosition.make(TEXT,
                     PairWithPosition.make(BOOLEAN,
                     PairWithPosition.make(BOOLEAN,
@@ -694,7 +694,7 @@ public class main extends Form implements Runnable {
                     "/tmp/1570878828956_0.38524839421893975-0/youngandroidproject/../src/io/zaldatec/sampleuser/tokenhub/main.yail",
                     33324);
             FOUR = IntNum.make(4);
-            WEBSITE_ITEM_TYPES_A = PairWithPosition.make(TEXT,
+            WEBSITE_ITEM_TYPES_REPL = PairWithPosition.make(TEXT,
                     PairWithPosition.make(TEXT,
                     PairWithPosition.make(BOOLEAN,
                     PairWithPosition.make(BOOLEAN,
@@ -710,7 +710,7 @@ public class main extends Form implements Runnable {
                     "/tmp/1570878828956_0.38524839421893975-0/youngandroidproject/../src/io/zaldatec/sampleuser/tokenhub/main.yail",
                     33176);
             THREE = IntNum.make(3);
-            SERVICE_ITEM_TYPES_A = PairWithPosition.make(TEXT,
+            SERVICE_ITEM_TYPES_REPL = PairWithPosition.make(TEXT,
                     PairWithPosition.make(TEXT,
                     PairWithPosition.make(BOOLEAN,
                     PairWithPosition.make(BOOLEAN,
@@ -726,7 +726,7 @@ public class main extends Form implements Runnable {
                     "/tmp/1570878828956_0.38524839421893975-0/youngandroidproject/../src/io/zaldatec/sampleuser/tokenhub/main.yail",
                     33031);
             TWO = IntNum.make(2);
-            HOME_ITEM_TYPES_A = PairWithPosition.make(TEXT,
+            HOME_ITEM_TYPES_REPL = PairWithPosition.make(TEXT,
                     PairWithPosition.make(TEXT,
                     PairWithPosition.make(BOOLEAN,
                     PairWithPosition.make(BOOLEAN,
@@ -967,28 +967,28 @@ public class main extends Form implements Runnable {
      * are the exact strings compared in Side_Menu_Layout1$OnMenuItemClick; renaming one here but
      * not there leaves the item without an action. The trailing numbers run 1 to 6 in menu order.
      */
-    static Object sidebarItemsA() {
+    static Object sidebarItemsRepl() {
         Pair homeItem = LList.list1("Home");
         // chain4 appends four elements after the head pair. AddItem receives the head, so it gets
         // all five elements.
         LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, homeItem, HOME_ITEM_TYPES_A);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, homeItem, HOME_ITEM_TYPES_REPL);
         Pair serviceItem = LList.list1("Service");
         LList.chain4(serviceItem, "ser.png", Boolean.TRUE, Boolean.FALSE, TWO);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, serviceItem, SERVICE_ITEM_TYPES_A);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, serviceItem, SERVICE_ITEM_TYPES_REPL);
         Pair websiteItem = LList.list1("Open Website");
         LList.chain4(websiteItem, "web.png", Boolean.TRUE, Boolean.FALSE, THREE);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, websiteItem, WEBSITE_ITEM_TYPES_A);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, websiteItem, WEBSITE_ITEM_TYPES_REPL);
         Pair privacyItem = LList.list1("Privacy Policy");
         LList.chain4(privacyItem, "lock.png", Boolean.TRUE, Boolean.FALSE, FOUR);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, privacyItem, PRIVACY_ITEM_TYPES_A);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, privacyItem, PRIVACY_ITEM_TYPES_REPL);
         Pair infoItem = LList.list1("App Info");
         LList.chain4(infoItem, "info.png", Boolean.TRUE, Boolean.FALSE, FIVE);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, infoItem, INFO_ITEM_TYPES_A);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, infoItem, INFO_ITEM_TYPES_REPL);
         Pair exitItem = LList.list1("Exit");
         LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, SIX);
         // Returns the result of the last AddItem call.
-        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, exitItem, EXIT_ITEM_TYPES_A);
+        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, exitItem, EXIT_ITEM_TYPES_REPL);
     }
 
     /**
@@ -999,28 +999,28 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Same entries as sidebarItemsA but with the _B type lists, which hold the same kinds. Both
-     * methods must be changed together.
+     * Same entries as sidebarItemsRepl, for the queued path, with its own type lists of the same
+     * kinds. Both methods must be changed together.
      */
-    static Object sidebarItemsB() {
+    static Object sidebarItems() {
         Pair homeItem = LList.list1("Home");
         LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, ONE);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, homeItem, HOME_ITEM_TYPES_B);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, homeItem, HOME_ITEM_TYPES);
         Pair serviceItem = LList.list1("Service");
         LList.chain4(serviceItem, "ser.png", Boolean.TRUE, Boolean.FALSE, TWO);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, serviceItem, SERVICE_ITEM_TYPES_B);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, serviceItem, SERVICE_ITEM_TYPES);
         Pair websiteItem = LList.list1("Open Website");
         LList.chain4(websiteItem, "web.png", Boolean.TRUE, Boolean.FALSE, THREE);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, websiteItem, WEBSITE_ITEM_TYPES_B);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, websiteItem, WEBSITE_ITEM_TYPES);
         Pair privacyItem = LList.list1("Privacy Policy");
         LList.chain4(privacyItem, "lock.png", Boolean.TRUE, Boolean.FALSE, FOUR);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, privacyItem, PRIVACY_ITEM_TYPES_B);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, privacyItem, PRIVACY_ITEM_TYPES);
         Pair infoItem = LList.list1("App Info");
         LList.chain4(infoItem, "info.png", Boolean.TRUE, Boolean.FALSE, FIVE);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, infoItem, INFO_ITEM_TYPES_B);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, infoItem, INFO_ITEM_TYPES);
         Pair exitItem = LList.list1("Exit");
         LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, SIX);
-        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, exitItem, EXIT_ITEM_TYPES_B);
+        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, exitItem, EXIT_ITEM_TYPES);
     }
 
     /**
@@ -1126,12 +1126,12 @@ public class main extends Form implements Runnable {
      * The two progress bar setters have identical bodies and must stay in step. Width is set
      * before IndeterminateColor.
      */
-    static Object setProgressbarPropertiesA() {
+    static Object setProgressbarPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(LINEAR_PROGRESSBAR1, WIDTH, FILL_PARENT, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LINEAR_PROGRESSBAR1, INDETERMINATE_COLOR, INDETERMINATE_COLOR_VALUE, NUMBER);
     }
 
-    static Object setProgressbarPropertiesB() {
+    static Object setProgressbarProperties() {
         runtime.setAndCoerceProperty$Ex(LINEAR_PROGRESSBAR1, WIDTH, FILL_PARENT, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LINEAR_PROGRESSBAR1, INDETERMINATE_COLOR, INDETERMINATE_COLOR_VALUE, NUMBER);
     }
@@ -1140,13 +1140,13 @@ public class main extends Form implements Runnable {
      * HomeUrl is the page GoHome loads, both in main$Initialize and from the Home menu item. Zoom
      * display and zoom are both turned off. The twin setter below must match.
      */
-    static Object setWebViewerPropertiesA() {
+    static Object setWebViewerPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://tokenhub.example", TEXT);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_ENABLED, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object setWebViewerPropertiesB() {
+    static Object setWebViewerProperties() {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://tokenhub.example", TEXT);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_ENABLED, Boolean.FALSE, BOOLEAN);
@@ -1173,7 +1173,7 @@ public class main extends Form implements Runnable {
     /**
      * Notifier1 settings, with NotifierLength set to 0. The twin setter below must match.
      */
-    static Object setNotifierPropertiesA() {
+    static Object setNotifierPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(NOTIFIER1, LIGHT_THEME, Boolean.TRUE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_LENGTH, ZERO, NUMBER);
@@ -1182,7 +1182,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NOTIFIER1, USE_BACKGROUND_COLOR, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object setNotifierPropertiesB() {
+    static Object setNotifierProperties() {
         runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(NOTIFIER1, LIGHT_THEME, Boolean.TRUE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_LENGTH, ZERO, NUMBER);
@@ -1226,7 +1226,7 @@ public class main extends Form implements Runnable {
     /**
      * Side menu header settings. The twin setter below must match.
      */
-    static Object setMenuLayoutPropertiesA() {
+    static Object setMenuLayoutPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, DISABLED_COLOR, DISABLED_COLOR_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "30560f3a61474fc.jpg", TEXT);
@@ -1235,7 +1235,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE, "Token Hub", TEXT);
     }
 
-    static Object setMenuLayoutPropertiesB() {
+    static Object setMenuLayoutProperties() {
         runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, DISABLED_COLOR, DISABLED_COLOR_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "30560f3a61474fc.jpg", TEXT);
@@ -1245,7 +1245,7 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * One independent if per menu title from sidebarItemsA. All six comparisons run on every
+     * One independent if per menu title from sidebarItems. All six comparisons run on every
      * click; at most one matches, because the titles differ. Only Exit returns something other
      * than Values.empty.
      */
@@ -1335,12 +1335,12 @@ public class main extends Form implements Runnable {
      * Notifier2 is the alert notifier used by the menu and choice handlers. NotifierLength is 0.
      * The twin setter below must match.
      */
-    static Object setNotifier2PropertiesA() {
+    static Object setNotifier2PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(NOTIFIER2, NOTIFIER_LENGTH, ZERO, NUMBER);
         return runtime.setAndCoerceProperty$Ex(NOTIFIER2, TEXT_COLOR, NOTIFIER2_TEXT_COLOR_VALUE, NUMBER);
     }
 
-    static Object setNotifier2PropertiesB() {
+    static Object setNotifier2Properties() {
         runtime.setAndCoerceProperty$Ex(NOTIFIER2, NOTIFIER_LENGTH, ZERO, NUMBER);
         return runtime.setAndCoerceProperty$Ex(NOTIFIER2, TEXT_COLOR, NOTIFIER2_TEXT_COLOR_VALUE, NUMBER);
     }
@@ -1349,12 +1349,12 @@ public class main extends Form implements Runnable {
      * Activity_Starter1 opens its DataUri with the VIEW action, for the Privacy Policy item. Both
      * twin setters must match.
      */
-    static Object setActivityStarter1PropertiesA() {
+    static Object setActivityStarter1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://tokenhub.example/page/privacy-policy", TEXT);
     }
 
-    static Object setActivityStarter1PropertiesB() {
+    static Object setActivityStarter1Properties() {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://tokenhub.example/page/privacy-policy", TEXT);
     }
@@ -1362,12 +1362,12 @@ public class main extends Form implements Runnable {
     /**
      * Activity_Starter2 serves the Open Website item. Both twin setters must match.
      */
-    static Object setActivityStarter2PropertiesA() {
+    static Object setActivityStarter2PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.VIEW", TEXT);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "https://tokenhub.example", TEXT);
     }
 
-    static Object setActivityStarter2PropertiesB() {
+    static Object setActivityStarter2Properties() {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.VIEW", TEXT);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "https://tokenhub.example", TEXT);
     }
@@ -1386,13 +1386,13 @@ public class main extends Form implements Runnable {
      * Activity_Starter3 serves both "Rate us" paths, from the title bar and from the exit dialog.
      * Both twin setters must match.
      */
-    static Object setActivityStarter3PropertiesA() {
+    static Object setActivityStarter3PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.VIEW", TEXT);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI,
                 "https://play.google.com/store/apps/details?id=io.zaldatec.sampleuser.tokenhub", TEXT);
     }
 
-    static Object setActivityStarter3PropertiesB() {
+    static Object setActivityStarter3Properties() {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.VIEW", TEXT);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI,
                 "https://play.google.com/store/apps/details?id=io.zaldatec.sampleuser.tokenhub", TEXT);
